@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyomegamarki {
+
+	public void registerRenderers(omegamarki ins) {
+	}
+
+}

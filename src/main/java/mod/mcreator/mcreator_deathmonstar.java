@@ -1,0 +1,243 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_deathmonstar {
+	public int mobid = 7;
+	public static Object instance;
+	public void load(FMLInitializationEvent event) {
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("death monster.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entitydeathmonstar.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("omegamarki:deathmonstar"), Entitydeathmonstar.class, "deathmonstar", mobid, instance, 64, 1, true, 0x542222, 0x3e2929);
+		EntityRegistry.addSpawn(Entitydeathmonstar.class, 99, 1, 1, EnumCreatureType.MONSTER, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
+	}
+
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	public static class Entitydeathmonstar extends EntityMob {
+		World field_70170_p = null;
+
+		public Entitydeathmonstar(World world) {
+			super(world);
+			field_70170_p = world;
+			field_70728_aV = 2000;
+			field_70178_ae = true;
+			addRandomArmor();
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(15, new EntityAIHurtByTarget(this, false, new Class[0]));
+			{
+				this.field_70714_bg.func_75776_a(13, new EntityAIAttackMelee(this, 1, false));
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12555500D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(13D);
+		}
+
+		protected void addRandomArmor() {
+			{
+			}
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			World par1World = field_70170_p;
+			int par2 = (int) this.field_70165_t;
+			int par3 = (int) this.field_70163_u;
+			int par4 = (int) this.field_70161_v;
+			Random par5Random = this.field_70146_Z;
+			int i = 0;
+			while (i < 2) {
+				double px = (par2 + par5Random.nextFloat());
+				double py = (par3 + par5Random.nextFloat());
+				double pz = (par4 + par5Random.nextFloat());
+				double vx = 0;
+				double vy = 0;
+				double vz = 0;
+				{
+					int sign = par5Random.nextInt(2) * 2 - 1;
+					vx = (par5Random.nextFloat() - 0.5d) * 0.2F;
+					vy = (par5Random.nextFloat() - 0.5d) * 0.2F;
+					vz = (par5Random.nextFloat() - 0.5d) * 0.2F;
+				}
+				par1World.func_175688_a(EnumParticleTypes.CRIT, px, py, pz, vx, vy, vz);
+				i++;
+			}
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound live"));
+		}
+
+		protected SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound 2 hurt"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound live"));
+		}
+
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entitydeathmonstar entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			{
+				super.func_180430_e(distance, damageMultiplier);
+			}
+			Entitydeathmonstar entity = this;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entitydeathmonstar entity = this;
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 20, (int) 2));
+			}
+			if ((Math.random() * 100) <= 5 && !field_70170_p.field_72995_K) {
+				EntityItem drop = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_metalstonesick.block, (int) (1), (int) (0)));
+				drop.func_174867_a(10);
+				field_70170_p.func_72838_d(drop);
+			}
+			if ((Math.random() * 100) <= 10 && !field_70170_p.field_72995_K) {
+				EntityItem drop = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_baget.block, (int) (1), (int) (0)));
+				drop.func_174867_a(10);
+				field_70170_p.func_72838_d(drop);
+			}
+			if ((Math.random() * 100) <= 8 && !field_70170_p.field_72995_K) {
+				EntityItem drop = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151156_bN, (int) (1), (int) (0)));
+				drop.func_174867_a(10);
+				field_70170_p.func_72838_d(drop);
+			}
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			{
+			}
+			return true;
+		}
+	}
+}

@@ -1,0 +1,232 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_icemonster {
+	public int mobid=5;
+	public static Object instance;
+	public void load(FMLInitializationEvent event) {
+		
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
+				0.0F) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("ice monster.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entityicemonster.class, customRender);
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("omegamarki:icemonster"), Entityicemonster.class, "icemonster", mobid, instance, 64, 1,
+				true, 0xCC, 0x66CCFF);
+		EntityRegistry.addSpawn(Entityicemonster.class, 80, 1, 5, ((EnumCreatureType) EnumCreatureType.MONSTER), new Biome[]{
+			((Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))),
+			((Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean"))),
+			((Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")))
+		});
+	DungeonHooks.addDungeonMob(new ResourceLocation("omegamarki:icemonster"), 180);
+	}
+	public static Biome[] allbiomes(final RegistryNamespaced<ResourceLocation, Biome> registry) {
+		final Iterator<Biome> iterator = (Iterator<Biome>) registry.iterator();
+		final ArrayList<Biome> biomelist = new ArrayList<Biome>();
+		while (iterator.hasNext()) {
+			biomelist.add(iterator.next());
+		}
+		return biomelist.<Biome>toArray(new Biome[biomelist.size()]);
+		
+	}
+	public static class Entityicemonster extends EntityMob {
+		World field_70170_p = null;
+		public Entityicemonster(World world) {
+			super(world);
+			this.field_70170_p = world;
+			this.field_70728_aV = 17;
+			this.field_70178_ae = false;
+			this.addRandomArmor();
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(14, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(13,
+					new EntityAINearestAttackableTarget(this, mcreator_flamemonstar.Entityflamemonstar.class, true));
+			this.field_70715_bh.func_75776_a(14, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntitySheep.class, true));
+			this.field_70715_bh.func_75776_a(14, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, 1.0, false));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d)
+					.func_111128_a(0.24999999999999997);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0);
+		}
+		protected void addRandomArmor() {
+		}
+		// spawns smoke particles around the mob every tick
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			World world = this.field_70170_p;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Random random = this.field_70146_Z;
+		for (int l = 0; l < 2; ++l) {
+            double d0 = (double)((float)x + random.nextFloat());
+            double d1 = (double)((float)y + random.nextFloat());
+            double d2 = (double)((float)z + random.nextFloat());
+            double d3 = 0.0D;
+            double d4 = 0.0D;
+            double d5 = 0.0D;
+            int i1 = random.nextInt(2) * 2 - 1;
+            d3 = ((double)random.nextFloat() - 0.5D) * 0.19999999850988387;
+            d4 = ((double)random.nextFloat() - 0.5D) * 0.19999999850988387;
+            d5 = ((double)random.nextFloat() - 0.5D) * 0.19999999850988387;
+                world.func_175688_a((net.minecraft.util.EnumParticleTypes.SMOKE_NORMAL), d0, d1, d2, d3, d4, d5, new int[0]);
+        }
+		}
+		protected Item func_146068_u() {
+			return null;
+		}
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound live"));
+		}
+		protected SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound 2 hurt"));
+		}
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound 3 death"));
+		}
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entityicemonster entityicemonster = this;
+		}
+		@Override
+		public void func_180430_e(float distance, float multiplier) {
+			super.func_180430_e(distance, multiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(distance, multiplier);
+			Entityicemonster entityicemonster = this;
+		}
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entityicemonster entityicemonster = this;
+			if (entityicemonster instanceof EntityLivingBase)
+				((EntityLivingBase) entityicemonster).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 1));
+			if (Math.random()*100<=12)
+			{
+				if (!this.field_70170_p.field_72995_K) {
+				  EntityItem entityItem = new EntityItem(this.field_70170_p, (double)i, (double)j, (double)k, new ItemStack(Items.field_151126_ay, (int)1, (int)0));
+				  entityItem.func_174867_a(10);
+				  this.field_70170_p.func_72838_d(entityItem);
+				}
+			}
+			if (Math.random()*100<=9)
+			{
+				if (!this.field_70170_p.field_72995_K) {
+				  EntityItem entityItem = new EntityItem(this.field_70170_p, (double)i, (double)j, (double)k, new ItemStack(mcreator_waterdiamond.block, (int)1, (int)0));
+				  entityItem.func_174867_a(10);
+				  this.field_70170_p.func_72838_d(entityItem);
+				}
+			}
+			if (Math.random()*100<=5)
+			{
+				if (!this.field_70170_p.field_72995_K) {
+				  EntityItem entityItem = new EntityItem(this.field_70170_p, (double)i, (double)j, (double)k, new ItemStack(mcreator_enderingot.block, (int)1, (int)0));
+				  entityItem.func_174867_a(10);
+				  this.field_70170_p.func_72838_d(entityItem);
+				}
+			}
+		}
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+		}
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+	}
+}

@@ -1,0 +1,86 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_starbreadmeat {
+    public static Item block;
+    public static Object instance;
+
+    static {
+        block = new CustomItemFood(6, 0.3F, false);
+        block = (CustomItemFood) block;
+        block.func_77625_d(64);
+        block.func_77637_a(mcreator_foods.tab);
+    }
+
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(block, 0, new ModelResourceLocation("omegamarki:starbreadmeat", "inventory"));
+        }
+        GameRegistry.addShapedRecipe(new ResourceLocation("omegamarki:starbreadmeat"), new ResourceLocation("custom"),
+                new ItemStack(block, 1),
+                new Object[]{" 1 ", "345", " 7 ", '1', mcreator_energystar.block, '3', mcreator_energystar.block, '4',
+                mcreator_baget.block, '5', mcreator_energystar.block, '7', mcreator_energystar.block});
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {}
+
+    public void preInit(FMLPreInitializationEvent event) {}
+
+    public void registerRenderers() {}
+
+    public static class CustomItemFood extends ItemFood {
+        public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+            super(amount, saturation, isWolfFood);
+            func_77655_b("starbreadmeat");
+            setRegistryName("starbreadmeat");
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        @Override
+        protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+            super.func_77849_c(itemstack, world, entity);
+            float partialTicks = 1.0F;
+            // interpolated eye position of the eater (not used further)
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
+                    + 1.62 - (double) entity.func_70033_W());
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3500, 3));
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 3500, 3));
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3500, 2));
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 3500, 20));
+        }
+    }
+}

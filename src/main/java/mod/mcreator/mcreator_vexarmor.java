@@ -1,0 +1,126 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_vexarmor {
+    public static Item helmet;
+    public static Item body;
+    public static Item legs;
+    public static Item boots;
+    public static Object instance;
+
+    static {
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VEXARMOR", "vex ingot", 4, new int[]{6, 9, 7, 6}, 9, null, 0.0F);
+        int armorPreffix = 0;
+        helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+            @Override
+            public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+                int x= (int) entity.field_70165_t;
+                int y= (int) entity.field_70163_u;
+                int z= (int) entity.field_70161_v;
+            }
+        }.func_77655_b("vexarmorhelmet");
+        helmet.func_77625_d(1);
+        body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+            @Override
+            public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+                int x= (int) entity.field_70165_t;
+                int y= (int) entity.field_70163_u;
+                int z= (int) entity.field_70161_v;
+            }
+        }.func_77655_b("vexarmorbody");
+        body.func_77625_d(1);
+        legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+            @Override
+            public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+                int x= (int) entity.field_70165_t;
+                int y= (int) entity.field_70163_u;
+                int z= (int) entity.field_70161_v;
+            }
+        }.func_77655_b("vexarmorlegs");
+        legs.func_77625_d(1);
+        boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+            @Override
+            public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+                int x= (int) entity.field_70165_t;
+                int y= (int) entity.field_70163_u;
+                int z= (int) entity.field_70161_v;
+            }
+        }.func_77655_b("vexarmorboots");
+        boots.func_77625_d(1);
+        helmet.setRegistryName("vexarmorhelmet");
+        ForgeRegistries.ITEMS.register(helmet);
+        body.setRegistryName("vexarmorbody");
+        ForgeRegistries.ITEMS.register(body);
+        legs.setRegistryName("vexarmorlegs");
+        ForgeRegistries.ITEMS.register(legs);
+        boots.setRegistryName("vexarmorboots");
+        ForgeRegistries.ITEMS.register(boots);
+    }
+
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(helmet, 0, new ModelResourceLocation("omegamarki:vexarmorhelmet", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(body, 0, new ModelResourceLocation("omegamarki:vexarmorbody", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(legs, 0, new ModelResourceLocation("omegamarki:vexarmorlegs", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(boots, 0, new ModelResourceLocation("omegamarki:vexarmorboots", "inventory"));
+        }
+        GameRegistry.addShapedRecipe(new ResourceLocation("omegamarki:vexarmorhelmet"), new ResourceLocation("custom"),
+                new ItemStack(helmet, 1),
+                new Object[]{"012", "3 5", "   ", '0', mcreator_vexingot.block, '1', mcreator_infuseingot.block, '2',
+                mcreator_vexingot.block, '3', mcreator_vexingot.block, '5', mcreator_vexingot.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("omegamarki:vexarmorbody"), new ResourceLocation("custom"),
+                new ItemStack(body, 1),
+                new Object[]{"0 2", "345", "678", '0', mcreator_vexingot.block, '2', mcreator_vexingot.block, '3',
+                mcreator_vexingot.block, '4', mcreator_metalstone.block, '5', mcreator_vexingot.block, '6',
+                mcreator_vexingot.block, '7', mcreator_metalstone.block, '8', mcreator_vexingot.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("omegamarki:vexarmorlegs"), new ResourceLocation("custom"),
+                new ItemStack(legs, 1),
+                new Object[]{"012", "3 5", "6 8", '0', mcreator_vexingot.block, '1', mcreator_metalstone.block, '2',
+                mcreator_vexingot.block, '3', mcreator_metalstone.block, '5', mcreator_metalstone.block, '6',
+                mcreator_vexingot.block, '8', mcreator_vexingot.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("omegamarki:vexarmorboots"), new ResourceLocation("custom"),
+                new ItemStack(boots, 1),
+                new Object[]{"   ", "3 5", "6 8", '3', mcreator_infuseingot.block, '5', mcreator_infuseingot.block, '6',
+                mcreator_vexingot.block, '8', mcreator_vexingot.block});
+        helmet.func_77637_a(mcreator_armors.tab);
+        body.func_77637_a(mcreator_armors.tab);
+        legs.func_77637_a(mcreator_armors.tab);
+        boots.func_77637_a(mcreator_armors.tab);
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {}
+
+    public void preInit(FMLPreInitializationEvent event) {}
+
+    public void registerRenderers() {}
+}
