@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod calls, recording what it does.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block func_177230_c();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod calls, recording what it does.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityLiving creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
+	}
+}

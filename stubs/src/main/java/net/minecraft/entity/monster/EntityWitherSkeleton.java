@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod calls, recording what it does.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityWitherSkeleton extends EntityMob {
+	public EntityWitherSkeleton(World world) {
+		super(world);
+	}
+}
