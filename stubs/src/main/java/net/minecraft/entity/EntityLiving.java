@@ -26,6 +26,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	// a player's right-click on the entity reaches its func_184645_a through here
+	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+		return func_184645_a(player, hand);
+	}
+
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
 	}
