@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -78,12 +77,13 @@ class ClientLoadTest {
 			Entity entity = (Entity) mob[0];
 			Render<Entity> render = (Render<Entity>) RenderingRegistry.entityRenderers.get(entity.getClass());
 			assertTrue(render instanceof RenderBiped, mob[1].toString());
-			assertTrue(((RenderBiped<?>) render).field_77045_g instanceof ModelBiped);
+			RenderBiped<?> biped = (RenderBiped<?>) render;
+			assertTrue(biped.field_77045_g instanceof ModelBiped);
 			render.func_76986_a(entity, 0, 0, 0, 0, 1);
 			assertEquals(new ResourceLocation((String) mob[1]), Minecraft.func_71410_x().func_175598_ae().boundTexture);
-			assertEquals(2, ((RenderBiped<?>) render).layerRenderers.size());
-			assertTrue(((RenderBiped<?>) render).layerRenderers.get(0) instanceof LayerHeldItem);
-			LayerBipedArmor armour = (LayerBipedArmor) ((RenderBiped<?>) render).layerRenderers.get(1);
+			assertEquals(2, biped.layerRenderers.size());
+			assertTrue(biped.layerRenderers.get(0) instanceof LayerHeldItem);
+			LayerBipedArmor armour = (LayerBipedArmor) biped.layerRenderers.get(1);
 			assertTrue(armour.field_177189_c != null && armour.field_177186_d != null);
 		}
 	}
