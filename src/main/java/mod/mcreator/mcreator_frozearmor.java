@@ -71,10 +71,10 @@ public class mcreator_frozearmor {
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 0, (int) 0));
+							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 0));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 0, (int) 0));
+							.func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 20, (int) 0));
 			}
 		}.func_77655_b("frozearmorlegs");
 		legs.func_77625_d(1);

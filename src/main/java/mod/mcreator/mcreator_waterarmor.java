@@ -44,7 +44,7 @@ public class mcreator_waterarmor {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase)entity).func_70690_d(new PotionEffect( MobEffects.field_76422_e, 200, 3));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect( MobEffects.field_76427_o, 0, 0));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect( MobEffects.field_76427_o, 200, 0));
             }
         }.func_77655_b("waterarmorhelmet");
         helmet.func_77625_d(1);
@@ -60,7 +60,7 @@ public class mcreator_waterarmor {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase)entity).func_70690_d(new PotionEffect( MobEffects.field_76422_e, 200, 3));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect( MobEffects.field_76427_o, 0, 0));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect( MobEffects.field_76427_o, 200, 0));
             }
         }.func_77655_b("waterarmorbody");
         body.func_77625_d(1);
@@ -76,7 +76,7 @@ public class mcreator_waterarmor {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase)entity).func_70690_d(new PotionEffect( MobEffects.field_76422_e, 200, 3));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect( MobEffects.field_76427_o, 0, 0));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect( MobEffects.field_76427_o, 200, 0));
             }
         }.func_77655_b("waterarmorlegs");
         legs.func_77625_d(1);
@@ -92,7 +92,7 @@ public class mcreator_waterarmor {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase)entity).func_70690_d(new PotionEffect( MobEffects.field_76422_e, 200, 3));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect( MobEffects.field_76427_o, 0, 0));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect( MobEffects.field_76427_o, 200, 0));
             }
         }.func_77655_b("waterarmorboots");
         boots.func_77625_d(1);

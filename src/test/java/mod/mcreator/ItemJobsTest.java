@@ -120,9 +120,9 @@ class ItemJobsTest {
 	@Test
 	void wornArmourAppliesItsEffectsEachTick() {
 		String froze = "slowness 20/0, weakness 20/0", ifrit = "fire_resistance 200/2, water_breathing 200/2",
-				water = "haste 200/3, speed 200/2, water_breathing 0/0";
+				water = "haste 200/3, speed 200/2, water_breathing 200/0";
 		Object[][] pieces = { { mcreator_frozearmor.helmet, froze }, { mcreator_frozearmor.body, froze },
-				{ mcreator_frozearmor.legs, "slowness 0/0, weakness 0/0" }, { mcreator_frozearmor.boots, froze },
+				{ mcreator_frozearmor.legs, froze }, { mcreator_frozearmor.boots, froze },
 				{ mcreator_ifritarmor.helmet, "fire_resistance 20/2, water_breathing 200/2" },
 				{ mcreator_ifritarmor.body, ifrit }, { mcreator_ifritarmor.legs, ifrit }, { mcreator_ifritarmor.boots, ifrit },
 				{ mcreator_waterarmor.helmet, water }, { mcreator_waterarmor.body, water }, { mcreator_waterarmor.legs, water },

@@ -189,6 +189,15 @@ class MobJobsTest {
 	}
 
 	@Test
+	void aFallDealsItsDamageOnce() {
+		for (String mob : new String[] { "lust", "flamemonstar", "icemonster", "deathmonstar", "darkenergy" }) {
+			EntityLiving entity = spawn(mob, new World(0, false));
+			entity.func_180430_e(10.0F, 1.0F);
+			assertEquals(7.0F, entity.fallDamage, mob);
+		}
+	}
+
+	@Test
 	void darkEnergyStruckByLightningGainsHasteStrengthAndHealthBoost() {
 		World world = new World(-1, false);
 		EntityLiving entity = spawn("darkenergy", world);

@@ -16,6 +16,7 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributeMap = new HashMap<>();
 	public final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
+	public float fallDamage;
 
 	// as in the game, the attributes are applied here, before a subclass's constructor body runs
 	public EntityLivingBase(World world) {
@@ -38,6 +39,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect potionEffect) {
 		activePotionsMap.put(potionEffect.potion, potionEffect);
+	}
+
+	// as in the game, a fall deals one point a block past the third, times the multiplier; the stand-in adds it up
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			fallDamage += damage;
 	}
 
 	public void func_70645_a(DamageSource cause) {
