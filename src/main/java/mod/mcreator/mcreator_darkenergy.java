@@ -141,17 +141,17 @@ public class mcreator_darkenergy {
 				World world = this.field_70170_p;
 				Random random = this.field_70146_Z;
 				for (int l = 0; l < 2; ++l) {
-					double d0 = (double) ((float) x + random.nextFloat());
-					double d1 = (double) ((float) y + random.nextFloat());
-					double d2 = (double) ((float) z + random.nextFloat());
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
-					int j1 = random.nextInt(2) * 2 - 1;
-					d3 = (double) (random.nextFloat() - 0.5F) * 0.2F;
-					d4 = (double) (random.nextFloat() - 0.5F) * 0.2F;
-					d5 = (double) (random.nextFloat() - 0.5F) * 0.2F;
-					world.func_175688_a(EnumParticleTypes.CLOUD, d0, d1, d2, d3, d4, d5);
+					double px = x + random.nextFloat();
+					double py = y + random.nextFloat();
+					double pz = z + random.nextFloat();
+					double vx = 0.0D;
+					double vy = 0.0D;
+					double vz = 0.0D;
+					int sign = random.nextInt(2) * 2 - 1;
+					vx = (double) (random.nextFloat() - 0.5F) * 0.2F;
+					vy = (double) (random.nextFloat() - 0.5F) * 0.2F;
+					vz = (double) (random.nextFloat() - 0.5F) * 0.2F;
+					world.func_175688_a(EnumParticleTypes.CLOUD, px, py, pz, vx, vy, vz);
 				}
 			}
 		}

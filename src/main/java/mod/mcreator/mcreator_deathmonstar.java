@@ -136,26 +136,26 @@ public class mcreator_deathmonstar {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			World par1World = field_70170_p;
-			int par2 = (int) this.field_70165_t;
-			int par3 = (int) this.field_70163_u;
-			int par4 = (int) this.field_70161_v;
-			Random par5Random = this.field_70146_Z;
+			World world = field_70170_p;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Random random = this.field_70146_Z;
 			int i = 0;
 			while (i < 2) {
-				double px = (par2 + par5Random.nextFloat());
-				double py = (par3 + par5Random.nextFloat());
-				double pz = (par4 + par5Random.nextFloat());
+				double px = (x + random.nextFloat());
+				double py = (y + random.nextFloat());
+				double pz = (z + random.nextFloat());
 				double vx = 0;
 				double vy = 0;
 				double vz = 0;
 				{
-					int sign = par5Random.nextInt(2) * 2 - 1;
-					vx = (par5Random.nextFloat() - 0.5d) * 0.2F;
-					vy = (par5Random.nextFloat() - 0.5d) * 0.2F;
-					vz = (par5Random.nextFloat() - 0.5d) * 0.2F;
+					int sign = random.nextInt(2) * 2 - 1;
+					vx = (random.nextFloat() - 0.5d) * 0.2F;
+					vy = (random.nextFloat() - 0.5d) * 0.2F;
+					vz = (random.nextFloat() - 0.5d) * 0.2F;
 				}
-				par1World.func_175688_a(EnumParticleTypes.CRIT, px, py, pz, vx, vy, vz);
+				world.func_175688_a(EnumParticleTypes.CRIT, px, py, pz, vx, vy, vz);
 				i++;
 			}
 		}

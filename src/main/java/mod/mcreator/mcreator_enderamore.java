@@ -56,10 +56,10 @@ public class mcreator_enderamore {
 
 	static{
 		{
-			ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDERAMORE", "ender armor", 2, new int[] { 3, 6, 4, 3 }, 9, null, 0);
+			ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENDERAMORE", "ender armor", 2, new int[] { 3, 6, 4, 3 }, 9, null, 0);
 			{
-				int armorPreffix = 0;
-				helmet = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+				int renderIndex = 0;
+				helmet = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 						int i = (int) entity.field_70165_t;
 						int j = (int) entity.field_70163_u;
@@ -67,7 +67,7 @@ public class mcreator_enderamore {
 					}
 				}).func_77655_b("enderamorehelmet");
 				helmet.func_77625_d(1);
-				body = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+				body = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 						int i = (int) entity.field_70165_t;
 						int j = (int) entity.field_70163_u;
@@ -75,7 +75,7 @@ public class mcreator_enderamore {
 					}
 				}).func_77655_b("enderamorebody");
 				body.func_77625_d(1);
-				legs = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+				legs = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 						int i = (int) entity.field_70165_t;
 						int j = (int) entity.field_70163_u;
@@ -83,7 +83,7 @@ public class mcreator_enderamore {
 					}
 				}).func_77655_b("enderamorelegs");
 				legs.func_77625_d(1);
-				boots = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+				boots = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 						int i = (int) entity.field_70165_t;
 						int j = (int) entity.field_70163_u;

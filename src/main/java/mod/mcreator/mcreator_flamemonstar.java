@@ -56,7 +56,7 @@ public class mcreator_flamemonstar {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
 				0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("flame_skin_for_exampleuser.png");
 			}
 		};
@@ -109,9 +109,9 @@ public class mcreator_flamemonstar {
 	public static class Entityflamemonstar extends EntityMob {
 		World field_70170_p = null;
 
-		public Entityflamemonstar(World par1World) {
-			super(par1World);
-			this.field_70170_p = par1World;
+		public Entityflamemonstar(World world) {
+			super(world);
+			this.field_70170_p = world;
 			this.field_70728_aV = 15;
 			this.field_70178_ae = true;
 			addRandomArmor();
@@ -146,25 +146,25 @@ public class mcreator_flamemonstar {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			World par1World = field_70170_p;
-			int par2 = (int) field_70165_t;
-			int par3 = (int) field_70163_u;
-			int par4 = (int) field_70161_v;
-			Random par5Random = field_70146_Z;
+			World world = field_70170_p;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Random random = field_70146_Z;
 			// spawn two flame particles around the mob each tick
 			for (int count = 0; count < 2; ++count) {
 				{
-					double particleX = (double) (par2 + par5Random.nextFloat());
-					double particleY = (double) (par3 + par5Random.nextFloat());
-					double particleZ = (double) (par4 + par5Random.nextFloat());
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
 					double speedX = 0.0D;
 					double speedY = 0.0D;
 					double speedZ = 0.0D;
-					int direction = par5Random.nextInt(2) * 2 - 1;
-					speedX = (par5Random.nextFloat() - 0.5D) * 0.19999999850988387D;
-					speedY = (par5Random.nextFloat() - 0.5D) * 0.19999999850988387D;
-					speedZ = (par5Random.nextFloat() - 0.5D) * 0.19999999850988387D;
-					par1World.func_175688_a(EnumParticleTypes.FLAME, particleX, particleY, particleZ, speedX, speedY,
+					int direction = random.nextInt(2) * 2 - 1;
+					speedX = (random.nextFloat() - 0.5D) * 0.19999999850988387D;
+					speedY = (random.nextFloat() - 0.5D) * 0.19999999850988387D;
+					speedZ = (random.nextFloat() - 0.5D) * 0.19999999850988387D;
+					world.func_175688_a(EnumParticleTypes.FLAME, particleX, particleY, particleZ, speedX, speedY,
 							speedZ);
 				}
 			}

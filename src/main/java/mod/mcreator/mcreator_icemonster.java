@@ -141,17 +141,17 @@ public class mcreator_icemonster {
 			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 		for (int l = 0; l < 2; ++l) {
-            double d0 = (double)((float)x + random.nextFloat());
-            double d1 = (double)((float)y + random.nextFloat());
-            double d2 = (double)((float)z + random.nextFloat());
-            double d3 = 0.0D;
-            double d4 = 0.0D;
-            double d5 = 0.0D;
-            int i1 = random.nextInt(2) * 2 - 1;
-            d3 = ((double)random.nextFloat() - 0.5D) * 0.19999999850988387;
-            d4 = ((double)random.nextFloat() - 0.5D) * 0.19999999850988387;
-            d5 = ((double)random.nextFloat() - 0.5D) * 0.19999999850988387;
-                world.func_175688_a((net.minecraft.util.EnumParticleTypes.SMOKE_NORMAL), d0, d1, d2, d3, d4, d5, new int[0]);
+            double px = x + random.nextFloat();
+            double py = y + random.nextFloat();
+            double pz = z + random.nextFloat();
+            double vx = 0.0D;
+            double vy = 0.0D;
+            double vz = 0.0D;
+            int sign = random.nextInt(2) * 2 - 1;
+            vx = (random.nextFloat() - 0.5D) * 0.19999999850988387;
+            vy = (random.nextFloat() - 0.5D) * 0.19999999850988387;
+            vz = (random.nextFloat() - 0.5D) * 0.19999999850988387;
+                world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, px, py, pz, vx, vy, vz);
         }
 		}
 		protected Item func_146068_u() {

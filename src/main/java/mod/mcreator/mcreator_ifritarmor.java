@@ -31,8 +31,8 @@ public class mcreator_ifritarmor {
 	static {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("IFRITARMOR", "ifrit flame", 5,
 				new int[]{7, 10, 8, 7}, 9, null, 0.0F);
-		int armorPrefix = 0;
-		helmet = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -51,7 +51,7 @@ public class mcreator_ifritarmor {
 			}
 		}.func_77655_b("ifritarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -70,7 +70,7 @@ public class mcreator_ifritarmor {
 			}
 		}.func_77655_b("ifritarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -89,7 +89,7 @@ public class mcreator_ifritarmor {
 			}
 		}.func_77655_b("ifritarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;

@@ -82,7 +82,7 @@ public class mcreator_leafheal {
 								MobEffects.field_76428_l, 500,
 								0));
 		}
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 	}

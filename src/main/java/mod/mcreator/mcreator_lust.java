@@ -174,19 +174,19 @@ public class mcreator_lust {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 0));
 			}
 			if (Math.random() * 100 <= 8 && !field_70170_p.field_72995_K) {
-				EntityItem var14 = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151078_bh, (int) (1), (int) (0)));
-				var14.func_174867_a((int) 10);
-				field_70170_p.func_72838_d(var14);
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(Items.field_151078_bh, (int) (1), (int) (0)));
+				entityToSpawn.func_174867_a((int) 10);
+				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() * 100 <= 7 && !field_70170_p.field_72995_K) {
-				EntityItem var14 = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_ironstick.block, (int) (1), (int) (0)));
-				var14.func_174867_a((int) 10);
-				field_70170_p.func_72838_d(var14);
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_ironstick.block, (int) (1), (int) (0)));
+				entityToSpawn.func_174867_a((int) 10);
+				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() * 100 <= 5 && !field_70170_p.field_72995_K) {
-				EntityItem var14 = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_blindheal.block, (int) (1), (int) (0)));
-				var14.func_174867_a((int) 10);
-				field_70170_p.func_72838_d(var14);
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_blindheal.block, (int) (1), (int) (0)));
+				entityToSpawn.func_174867_a((int) 10);
+				field_70170_p.func_72838_d(entityToSpawn);
 			}
 		}
 

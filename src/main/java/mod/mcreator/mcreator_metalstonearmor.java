@@ -31,8 +31,8 @@ public class mcreator_metalstonearmor {
 				new int[]{8, 11, 9, 8}, 9, null, 0);
 
 		// Helmet
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -42,7 +42,7 @@ public class mcreator_metalstonearmor {
 		}.func_77655_b("metalstonearmorhelmet");
 		helmet.func_77625_d(1);
 		// Body
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -52,7 +52,7 @@ public class mcreator_metalstonearmor {
 		}.func_77655_b("metalstonearmorbody");
 		body.func_77625_d(1);
 		// Legs
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -62,7 +62,7 @@ public class mcreator_metalstonearmor {
 		}.func_77655_b("metalstonearmorlegs");
 		legs.func_77625_d(1);
 		// Boots
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;

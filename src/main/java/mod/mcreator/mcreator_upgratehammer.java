@@ -70,7 +70,7 @@ public class mcreator_upgratehammer {
         }
 
         @Override
-        public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
     }

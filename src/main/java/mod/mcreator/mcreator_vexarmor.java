@@ -28,8 +28,8 @@ public class mcreator_vexarmor {
 
     static {
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VEXARMOR", "vex ingot", 4, new int[]{6, 9, 7, 6}, 9, null, 0.0F);
-        int armorPreffix = 0;
-        helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+        int renderIndex = 0;
+        helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x= (int) entity.field_70165_t;
@@ -38,7 +38,7 @@ public class mcreator_vexarmor {
             }
         }.func_77655_b("vexarmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x= (int) entity.field_70165_t;
@@ -47,7 +47,7 @@ public class mcreator_vexarmor {
             }
         }.func_77655_b("vexarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+        legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x= (int) entity.field_70165_t;
@@ -56,7 +56,7 @@ public class mcreator_vexarmor {
             }
         }.func_77655_b("vexarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+        boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x= (int) entity.field_70165_t;

@@ -31,8 +31,8 @@ public class mcreator_waterarmor {
 
     static {
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WATERARMOR", "water armor", 3, new int[]{4, 7, 5, 4}, 9, null, 0.0F);
-        int armorPreffix = 0;
-        helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+        int renderIndex = 0;
+        helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x= (int) entity.field_70165_t;
@@ -48,7 +48,7 @@ public class mcreator_waterarmor {
             }
         }.func_77655_b("waterarmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x= (int) entity.field_70165_t;
@@ -64,7 +64,7 @@ public class mcreator_waterarmor {
             }
         }.func_77655_b("waterarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+        legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x= (int) entity.field_70165_t;
@@ -80,7 +80,7 @@ public class mcreator_waterarmor {
             }
         }.func_77655_b("waterarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+        boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x= (int) entity.field_70165_t;

@@ -28,7 +28,7 @@ public class mcreator_waterdiamond {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("omegamarki:" + "Waterdiamond", "inventory"));
+					new ModelResourceLocation("omegamarki:Waterdiamond", "inventory"));
 		}
 		GameRegistry.addSmelting(mcreator_waterore.block, new ItemStack(block), 1f);
 	}
@@ -70,11 +70,11 @@ public class mcreator_waterdiamond {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
