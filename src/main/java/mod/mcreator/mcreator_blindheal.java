@@ -28,8 +28,7 @@ public class mcreator_blindheal {
 	public static Object instance;
 
 	static {
-		block = (new mcreator_blindheal.CustomItemFood(5, 0.3f, false));
-		block = (CustomItemFood) block;
+		block = new CustomItemFood(5, 0.3f, false);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_foods.tab);
 	}
@@ -75,10 +74,10 @@ public class mcreator_blindheal {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
 			super.func_77849_c(itemstack, world, player);
 			float f = 1f;
-			double d0 = player.field_70169_q + (player.field_70165_t - player.field_70169_q) * (double) f;
-			double d1 = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * (double) f + 1.62D
+			double d0 = player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f;
+			double d1 = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D
 					- player.func_70033_W();
-			double d2 = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * (double) f;
+			double d2 = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f;
 			int i = (int) d0;
 			int j = (int) d1;
 			int k = (int) d2;

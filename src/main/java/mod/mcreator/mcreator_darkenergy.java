@@ -109,7 +109,7 @@ public class mcreator_darkenergy {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(14, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -213,7 +213,7 @@ public class mcreator_darkenergy {
 			}
 			if (Math.random() * 100 <= 4) {
 				if (!this.field_70170_p.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
+					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
 							new ItemStack(mcreator_energystar.block, (int) (1), (int) (0)));
 					entityToSpawn.func_174867_a(10);
 					this.field_70170_p.func_72838_d(entityToSpawn);
@@ -221,7 +221,7 @@ public class mcreator_darkenergy {
 			}
 			if (Math.random() * 100 <= 8) {
 				if (!this.field_70170_p.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
+					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
 							new ItemStack(mcreator_ramuhcrystal.block, (int) (1), (int) (0)));
 					entityToSpawn.func_174867_a(10);
 					this.field_70170_p.func_72838_d(entityToSpawn);
@@ -229,7 +229,7 @@ public class mcreator_darkenergy {
 			}
 			if (Math.random() * 100 <= 10) {
 				if (!this.field_70170_p.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
+					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
 							new ItemStack(mcreator_metalstone.block, (int) (1), (int) (0)));
 					entityToSpawn.func_174867_a(10);
 					this.field_70170_p.func_72838_d(entityToSpawn);

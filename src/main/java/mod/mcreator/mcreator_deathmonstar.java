@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -71,8 +70,8 @@ public class mcreator_deathmonstar {
 				return new ResourceLocation("death monster.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -87,7 +86,7 @@ public class mcreator_deathmonstar {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("omegamarki:deathmonstar"), Entitydeathmonstar.class, "deathmonstar", mobid, instance, 64, 1, true, 0x542222, 0x3e2929);
-		EntityRegistry.addSpawn(Entitydeathmonstar.class, 99, 1, 1, EnumCreatureType.MONSTER, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
+		EntityRegistry.addSpawn(Entitydeathmonstar.class, 99, 1, 1, EnumCreatureType.MONSTER, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -166,15 +165,15 @@ public class mcreator_deathmonstar {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound live"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound live"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound 2 hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound 2 hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound live"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound live"));
 		}
 
 		protected float func_70599_aP() {

@@ -72,7 +72,7 @@ public class mcreator_enderingot {
 			// consumes one ingot, then each roll may teleport the player by a fixed offset
 			if ((entity instanceof EntityPlayer))
 			{
-				((EntityPlayer)entity).field_71071_by.func_174925_a(block, (int) (-1), (int) (1), null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 			if((Math.random()*100) <= (10))
 			{

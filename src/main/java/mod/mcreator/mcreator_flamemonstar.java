@@ -75,9 +75,9 @@ public class mcreator_flamemonstar {
 				Entityflamemonstar.class, "flamemonstar", mobid, instance, 64, 1, true,
 				0xFF6600, 0xFF3300);
 		EntityRegistry.addSpawn(Entityflamemonstar.class, 60, 1, 10, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")) });
 		DungeonHooks.addDungeonMob(new ResourceLocation("omegamarki:flamemonstar"), 180);
 	}
 
@@ -180,7 +180,7 @@ public class mcreator_flamemonstar {
 		 */
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("omegamarki:monster sound live"));
 		}
 
@@ -189,7 +189,7 @@ public class mcreator_flamemonstar {
 		 */
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("omegamarki:monster sound 2 hurt"));
 		}
 
@@ -198,7 +198,7 @@ public class mcreator_flamemonstar {
 		 */
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("omegamarki:monster sound 3 death"));
 		}
 

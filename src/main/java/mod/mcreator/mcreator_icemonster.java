@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -68,8 +67,8 @@ public class mcreator_icemonster {
 				return new ResourceLocation("ice monster.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -82,20 +81,20 @@ public class mcreator_icemonster {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("omegamarki:icemonster"), Entityicemonster.class, "icemonster", mobid, instance, 64, 1,
 				true, 0xCC, 0x66CCFF);
-		EntityRegistry.addSpawn(Entityicemonster.class, 80, 1, 5, ((EnumCreatureType) EnumCreatureType.MONSTER), new Biome[]{
-			((Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))),
-			((Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean"))),
-			((Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")))
+		EntityRegistry.addSpawn(Entityicemonster.class, 80, 1, 5, EnumCreatureType.MONSTER, new Biome[]{
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach"))
 		});
 	DungeonHooks.addDungeonMob(new ResourceLocation("omegamarki:icemonster"), 180);
 	}
 	public static Biome[] allbiomes(final RegistryNamespaced<ResourceLocation, Biome> registry) {
-		final Iterator<Biome> iterator = (Iterator<Biome>) registry.iterator();
+		final Iterator<Biome> iterator = registry.iterator();
 		final ArrayList<Biome> biomelist = new ArrayList<Biome>();
 		while (iterator.hasNext()) {
 			biomelist.add(iterator.next());
 		}
-		return biomelist.<Biome>toArray(new Biome[biomelist.size()]);
+		return biomelist.toArray(new Biome[biomelist.size()]);
 		
 	}
 	public static class Entityicemonster extends EntityMob {
@@ -158,13 +157,13 @@ public class mcreator_icemonster {
 			return null;
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound live"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound live"));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound 2 hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound 2 hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound 3 death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("omegamarki:monster sound 3 death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -194,7 +193,7 @@ public class mcreator_icemonster {
 			if (Math.random()*100<=12)
 			{
 				if (!this.field_70170_p.field_72995_K) {
-				  EntityItem entityItem = new EntityItem(this.field_70170_p, (double)i, (double)j, (double)k, new ItemStack(Items.field_151126_ay, (int)1, (int)0));
+				  EntityItem entityItem = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(Items.field_151126_ay, 1, 0));
 				  entityItem.func_174867_a(10);
 				  this.field_70170_p.func_72838_d(entityItem);
 				}
@@ -202,7 +201,7 @@ public class mcreator_icemonster {
 			if (Math.random()*100<=9)
 			{
 				if (!this.field_70170_p.field_72995_K) {
-				  EntityItem entityItem = new EntityItem(this.field_70170_p, (double)i, (double)j, (double)k, new ItemStack(mcreator_waterdiamond.block, (int)1, (int)0));
+				  EntityItem entityItem = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_waterdiamond.block, 1, 0));
 				  entityItem.func_174867_a(10);
 				  this.field_70170_p.func_72838_d(entityItem);
 				}
@@ -210,7 +209,7 @@ public class mcreator_icemonster {
 			if (Math.random()*100<=5)
 			{
 				if (!this.field_70170_p.field_72995_K) {
-				  EntityItem entityItem = new EntityItem(this.field_70170_p, (double)i, (double)j, (double)k, new ItemStack(mcreator_enderingot.block, (int)1, (int)0));
+				  EntityItem entityItem = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_enderingot.block, 1, 0));
 				  entityItem.func_174867_a(10);
 				  this.field_70170_p.func_72838_d(entityItem);
 				}

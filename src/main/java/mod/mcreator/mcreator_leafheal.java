@@ -32,11 +32,11 @@ public class mcreator_leafheal {
 							new ModelResourceLocation("omegamarki:leafheal", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(
-				(ResourceLocation) new ResourceLocation("omegamarki:leafheal"),
-				(ResourceLocation) new ResourceLocation("custom"),
+				new ResourceLocation("omegamarki:leafheal"),
+				new ResourceLocation("custom"),
 				new ItemStack(block, (int) 1), new Object[] { " 1 ",
-						" 4 ", "   ", Character.valueOf('1'),
-						Items.field_151068_bn, Character.valueOf('4'),
+						" 4 ", "   ", '1',
+						Items.field_151068_bn, '4',
 						mcreator_leaf.block });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -54,8 +54,8 @@ public class mcreator_leafheal {
 	}
 	static {
 		block = new CustomItemFood(1, 0.3F, false);
-		((CustomItemFood) block).func_77625_d(64);
-		((CustomItemFood) block).func_77637_a(mcreator_foods.tab);
+		block.func_77625_d(64);
+		block.func_77637_a(mcreator_foods.tab);
 	}
 	public static class CustomItemFood extends ItemFood {
 		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
@@ -73,7 +73,7 @@ public class mcreator_leafheal {
 					+ (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r
 					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- (double) entity.func_70033_W());
+					- entity.func_70033_W());
 			int k = (int) (entity.field_70166_s
 					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)

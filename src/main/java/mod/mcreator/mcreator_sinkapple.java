@@ -82,7 +82,7 @@ public class mcreator_sinkapple {
 	}
 
 	static {
-		block = (CustomItemFood) new CustomItemFood(3, 0.3f, false);
+		block = new CustomItemFood(3, 0.3f, false);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_foods.tab);
 	}

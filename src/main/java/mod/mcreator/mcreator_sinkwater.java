@@ -90,7 +90,7 @@ public class mcreator_sinkwater {
 	}
 
 	static {
-		block = (CustomItemFood) new CustomItemFood(2, 0.3f, false);
+		block = new CustomItemFood(2, 0.3f, false);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_foods.tab);
 	}

@@ -93,7 +93,7 @@ public class mcreator_soulpower {
 	}
 
 	static {
-		block = (CustomItemFood) new CustomItemFood(4, 0.3f, false);
+		block = new CustomItemFood(4, 0.3f, false);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_foods.tab);
 	}

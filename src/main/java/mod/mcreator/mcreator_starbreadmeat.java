@@ -26,7 +26,6 @@ public class mcreator_starbreadmeat {
 
     static {
         block = new CustomItemFood(6, 0.3F, false);
-        block = (CustomItemFood) block;
         block.func_77625_d(64);
         block.func_77637_a(mcreator_foods.tab);
     }
@@ -69,10 +68,10 @@ public class mcreator_starbreadmeat {
             super.func_77849_c(itemstack, world, entity);
             float partialTicks = 1.0F;
             // interpolated eye position of the eater (not used further)
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
-                    + 1.62 - (double) entity.func_70033_W());
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+                    + 1.62 - entity.func_70033_W());
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3500, 3));
             if (entity instanceof EntityLivingBase)

@@ -88,7 +88,7 @@ public class mcreator_waterdiamond {
 			if (entity instanceof EntityPlayer) {
 
 				{
-					((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(block, -1, 1, null);
 				}
 
 			}
