@@ -83,11 +83,10 @@ public class mcreator_blindheal {
 			int k = (int) d2;
 			Entity entity = player;
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 12000, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 12000, 4));
 			}
-			Entity entity1 = player;
-			if (entity1 instanceof EntityLivingBase) {
-				((EntityLivingBase) entity1).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1200, (int) 4));
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1200, 4));
 			}
 		}
 

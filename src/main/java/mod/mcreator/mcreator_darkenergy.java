@@ -75,7 +75,7 @@ public class mcreator_darkenergy {
 				this.field_177186_d = new ModelBiped();
 			}
 		});
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_darkenergy.Entitydarkenergy.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(Entitydarkenergy.class, customRender);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -83,7 +83,7 @@ public class mcreator_darkenergy {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("omegamarki", "darkenergy"), Entitydarkenergy.class,
-				"darkenergy", mobid, mod.mcreator.mcreator_darkenergy.instance, 64, 1, true, 0x000000, 0xffffff);
+				"darkenergy", mobid, instance, 64, 1, true, 0x000000, 0xffffff);
 		// Spawns only in the nether biome
 		EntityRegistry.addSpawn(Entitydarkenergy.class, 70, 1, 2, EnumCreatureType.MONSTER,
 				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
@@ -180,15 +180,13 @@ public class mcreator_darkenergy {
 			final int k = (int) this.field_70161_v;
 			Entity entity = this;
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 2000, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2000, 2));
 			}
-			Entity entity1 = this;
-			if (entity1 instanceof EntityLivingBase) {
-				((EntityLivingBase) entity1).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2000, (int) 4));
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2000, 4));
 			}
-			Entity entity2 = this;
-			if (entity2 instanceof EntityLivingBase) {
-				((EntityLivingBase) entity2).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 2000, (int) 4));
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2000, 4));
 			}
 		}
 
