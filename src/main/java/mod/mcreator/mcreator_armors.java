@@ -11,7 +11,7 @@ public class mcreator_armors {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_ifritarmor.helmet, (int) (1));
+			return new ItemStack(mcreator_ifritarmor.helmet, 1);
 		}
 	};
 
