@@ -74,13 +74,13 @@ public class mcreator_blindheal {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
 			super.func_77849_c(itemstack, world, player);
 			float f = 1f;
-			double d0 = player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f;
-			double d1 = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D
+			double px = player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f;
+			double py = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D
 					- player.func_70033_W();
-			double d2 = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f;
-			int i = (int) d0;
-			int j = (int) d1;
-			int k = (int) d2;
+			double pz = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f;
+			int i = (int) px;
+			int j = (int) py;
+			int k = (int) pz;
 			Entity entity = player;
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 12000, 4));
